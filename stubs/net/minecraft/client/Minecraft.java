@@ -1,0 +1,7 @@
+package net.minecraft.client;
+
+// Stand-in for Minecraft.
+public class Minecraft {
+	/** Null outside a world. */
+	public Object player;
+}
